@@ -21,9 +21,8 @@ public final class SubscriptionInfoReader {
     public static final List<SimInfo> getActiveSubscriptions(Context context) {
         List subscriptions = (List) SafeServiceCaller.callSafely(SubscriptionServiceFetcher.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
         if (subscriptions != null) {
-            List infoList = subscriptions;
             ArrayList result = new ArrayList(CollectionUtils.LISTS.sizeOrDefault(subscriptions, 10));
-            Iterator it = infoList.iterator();
+            Iterator it = subscriptions.iterator();
             while (it.hasNext()) {
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) it.next();
                 // From API 29 MCC/MNC are read through the string accessors
