@@ -3,6 +3,7 @@ package com.yandex.metrica.impl.subscription;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 
 import com.yandex.metrica.DoNotInline;
 
@@ -31,7 +32,7 @@ public final class SubscriptionInfoReader {
                 Integer mnc = SafeServiceCaller.isApiAtLeast(29) ? SubscriptionInfoCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc());
                 // Only a data-roaming value of exactly 1, the enabled constant, counts as roaming;
                 // any other value gives false.
-                boolean isRoaming = subscriptionInfo.getDataRoaming() == 1;
+                boolean isRoaming = subscriptionInfo.getDataRoaming() == SubscriptionManager.DATA_ROAMING_ENABLE;
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
                 // A missing carrier name stays null rather than becoming an empty string.
                 result.add(new SimInfo(mcc, mnc, isRoaming, carrierName != null ? carrierName.toString() : null));
